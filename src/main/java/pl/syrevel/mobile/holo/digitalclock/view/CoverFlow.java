@@ -116,7 +116,7 @@ public class CoverFlow extends Gallery {
 		return this.maxZoom;
 	}
 
-	public int getmMaxRotationAngle() {
+	public int getMaxRotationAngle() {
 		return this.maxRotationAngle;
 	}
 
