@@ -84,8 +84,7 @@ public class IconAdapter extends BaseAdapter implements Filterable {
 			vg = inflater.inflate(R.layout.icon_layout, null);
 
 			holder = new IconHolder();
-			holder.imageView = ((ImageView) vg
-					.findViewById(R.id.icon_layout_image));
+			holder.imageView = vg.findViewById(R.id.icon_layout_image);
 
 			vg.setTag(holder);
 		} else {

@@ -32,10 +32,10 @@ public class tDialog extends Dialog {
 		setContentView(R.layout.dialog_layout);
 		getWindow().setBackgroundDrawableResource(R.drawable.transparent);
 
-		titleView = (TextView) findViewById(R.id.dialog_title);
-		contentView = (TextView) findViewById(R.id.dialog_content);
-		leftButton = (Button) findViewById(R.id.dialog_left_button);
-		rightButton = (Button) findViewById(R.id.dialog_right_button);
+		titleView = findViewById(R.id.dialog_title);
+		contentView = findViewById(R.id.dialog_content);
+		leftButton = findViewById(R.id.dialog_left_button);
+		rightButton = findViewById(R.id.dialog_right_button);
 	}
 
 	public tDialog setLeftClickListener(View.OnClickListener listener) {
